@@ -1,0 +1,41 @@
+package nz.brirotor.wrenchmultitools.example;
+
+import java.util.*;
+
+import com.simibubi.create.*;
+
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.state.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.*;
+import net.neoforged.neoforge.event.*;
+import net.neoforged.neoforge.registries.*;
+
+import nz.brirotor.wrenchmultitools.*;
+
+// Does the host's part: loads the mods, builds two creative tabs and mines a block.
+public class ExampleHost {
+
+    public static IEventBus load() {
+        IEventBus modEventBus = BusBuilder.builder().build();
+        new Create(modEventBus);
+        new CreateWrenchMultitools(modEventBus, new ModContainer());
+        modEventBus.post(new RegisterEvent());
+        return modEventBus;
+    }
+
+    public static void main(String[] args) throws Exception {
+        IEventBus modEventBus = load();
+        BlockState block = new BlockState();
+        for (var tab : List.of(CreativeModeTabs.TOOLS_AND_UTILITIES, CreativeModeTabs.COMBAT)) {
+            System.out.println(tab.location() + " tab:");
+            for (var item : modEventBus.post(new BuildCreativeModeTabContentsEvent(tab)).accepted) {
+                var stack = new ItemStack(item);
+                System.out.printf("  %s %s: drops %b, speed %.0f, enchantability %d, enchantable %b, bar %b%n", item,
+                        item.properties.rarity, item.isCorrectToolForDrops(stack, block),
+                        item.getDestroySpeed(stack, block), item.getEnchantmentValue(stack),
+                        item.isEnchantable(stack), item.isBarVisible(stack));
+            }
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.data.recipes;
+
+public enum RecipeCategory {
+    TOOLS
+}

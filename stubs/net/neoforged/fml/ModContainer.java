@@ -1,0 +1,5 @@
+// FancyModLoader stand-in.
+package net.neoforged.fml;
+
+public class ModContainer {
+}
