@@ -1,5 +1,6 @@
 package nz.brirotor.wrenchmultitools.example;
 
+import java.nio.file.*;
 import java.util.*;
 
 import com.simibubi.create.*;
@@ -8,12 +9,13 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.state.*;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.*;
+import net.neoforged.neoforge.data.event.*;
 import net.neoforged.neoforge.event.*;
 import net.neoforged.neoforge.registries.*;
 
 import nz.brirotor.wrenchmultitools.*;
 
-// Does the host's part: loads the mods, builds two creative tabs and mines a block.
+// Does the host's part: loads the mods, builds two creative tabs, mines a block and generates the data.
 public class ExampleHost {
 
     public static IEventBus load() {
@@ -37,5 +39,8 @@ public class ExampleHost {
                         item.isEnchantable(stack), item.isBarVisible(stack));
             }
         }
+        Path folder = Path.of(args[0]).toAbsolutePath();
+        modEventBus.post(new GatherDataEvent(folder)).getGenerator().run();
+        System.out.println("Data generated into " + folder);
     }
 }

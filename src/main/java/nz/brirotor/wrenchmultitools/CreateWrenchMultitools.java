@@ -11,6 +11,7 @@ import net.neoforged.fml.ModContainer;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 
+import nz.brirotor.wrenchmultitools.datagen.ModDataGenerators;
 import nz.brirotor.wrenchmultitools.item.ModItems;
 
 import org.slf4j.Logger;
@@ -25,6 +26,7 @@ public class CreateWrenchMultitools {
         LOGGER.info("Create: Wrench Multitools loading...");
         ModItems.register(modEventBus);
         modEventBus.addListener(this::addCreative);
+        modEventBus.addListener(ModDataGenerators::gatherData);
     }
 
     private void addCreative(BuildCreativeModeTabContentsEvent event) {

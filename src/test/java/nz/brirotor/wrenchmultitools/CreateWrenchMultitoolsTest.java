@@ -2,16 +2,21 @@ package nz.brirotor.wrenchmultitools;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.nio.file.*;
 import java.util.*;
+
+import com.google.gson.*;
 
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.state.*;
 import net.neoforged.bus.api.*;
+import net.neoforged.neoforge.data.event.*;
 import net.neoforged.neoforge.event.*;
 
 import nz.brirotor.wrenchmultitools.example.*;
 
 import org.junit.jupiter.api.*;
+import org.junit.jupiter.api.io.*;
 
 class CreateWrenchMultitoolsTest {
 
@@ -41,5 +46,23 @@ class CreateWrenchMultitoolsTest {
                     && !wrench.isBarVisible(stack));
             return wrench.getDestroySpeed(stack, block) + " " + wrench.getEnchantmentValue(stack);
         }).toList().toString());
+    }
+
+    @Test
+    void dataGenerationWritesTheLanguageRecipeChainAndTags(@TempDir Path folder) throws Exception {
+        MOD_EVENT_BUS.post(new GatherDataEvent(folder)).getGenerator().run();
+        assertEquals(11, read(folder, "assets/createwrenchmultitools/lang/en_us").size());
+        String base = "create:wrench";
+        for (Item wrench : TOOLS.subList(0, 5)) {
+            JsonObject recipe = read(folder, "data/" + wrench.toString().replace(":", "/recipe/") + "_smithing");
+            assertEquals(base, recipe.getAsJsonObject("base").get("item").getAsString());
+            base = wrench.toString();
+            assertEquals(base, recipe.get("result").getAsString());
+        }
+        assertEquals(5, read(folder, "data/c/tags/item/tools/wrench").getAsJsonArray("values").size());
+    }
+
+    private static JsonObject read(Path folder, String file) throws Exception {
+        return JsonParser.parseString(Files.readString(folder.resolve(file + ".json"))).getAsJsonObject();
     }
 }

@@ -28,4 +28,12 @@ public class GatherDataEvent extends Event {
     public ExistingFileHelper getExistingFileHelper() {
         return new ExistingFileHelper();
     }
+
+    public boolean includeServer() {
+        return true;
+    }
+
+    public boolean includeClient() {
+        return true;
+    }
 }
