@@ -33,8 +33,9 @@ public class ExampleHost {
             System.out.println(tab.location() + " tab:");
             for (var item : modEventBus.post(new BuildCreativeModeTabContentsEvent(tab)).accepted) {
                 var stack = new ItemStack(item);
-                System.out.printf("  %s %s: drops %b, speed %.0f, enchantability %d, enchantable %b, bar %b%n", item,
-                        item.properties.rarity, item.isCorrectToolForDrops(stack, block),
+                System.out.printf("  %s %s, stack %d, fire resistant %b: drops %b, speed %.0f, enchantability %d,"
+                        + " enchantable %b, bar %b%n", item, item.properties.rarity, item.properties.maxStackSize,
+                        item.properties.fireResistant, item.isCorrectToolForDrops(stack, block),
                         item.getDestroySpeed(stack, block), item.getEnchantmentValue(stack),
                         item.isEnchantable(stack), item.isBarVisible(stack));
             }
