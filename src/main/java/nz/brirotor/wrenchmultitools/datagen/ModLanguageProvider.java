@@ -1,7 +1,6 @@
 package nz.brirotor.wrenchmultitools.datagen;
 
 import net.minecraft.data.PackOutput;
-import net.minecraft.world.item.Item;
 import net.neoforged.neoforge.common.data.LanguageProvider;
 
 import nz.brirotor.wrenchmultitools.CreateWrenchMultitools;
@@ -18,13 +17,13 @@ public class ModLanguageProvider extends LanguageProvider {
 
     @Override
     protected void addTranslations() {
-        add((Item) ModItems.COPPER_WRENCH.get(), "Copper Multitool Wrench");
-        add((Item) ModItems.IRON_WRENCH.get(), "Iron Multitool Wrench");
-        add((Item) ModItems.BRASS_WRENCH.get(), "Brass Multitool Wrench");
-        add((Item) ModItems.DIAMOND_WRENCH.get(), "Diamond Multitool Wrench");
-        add((Item) ModItems.NETHERITE_WRENCH.get(), "Netherite Multitool Wrench");
+        add(ModItems.COPPER_WRENCH.get(), "Copper Multitool Wrench");
+        add(ModItems.IRON_WRENCH.get(), "Iron Multitool Wrench");
+        add(ModItems.BRASS_WRENCH.get(), "Brass Multitool Wrench");
+        add(ModItems.DIAMOND_WRENCH.get(), "Diamond Multitool Wrench");
+        add(ModItems.NETHERITE_WRENCH.get(), "Netherite Multitool Wrench");
 
-        add((Item) ModItems.WRENCH_UPGRADE_TEMPLATE.get(), "Smithing Template");
+        add(ModItems.WRENCH_UPGRADE_TEMPLATE.get(), "Smithing Template");
         add("upgrade.createwrenchmultitools.wrench_upgrade", "Wrench Multitool Upgrade");
         add("item.createwrenchmultitools.wrench_upgrade_template.applies_to", "Wrench");
         add("item.createwrenchmultitools.wrench_upgrade_template.ingredients", "Copper Sheet, Iron, Brass, or Diamond");
