@@ -2,9 +2,7 @@ package nz.brirotor.wrenchmultitools;
 
 import com.mojang.logging.LogUtils;
 
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.ModContainer;
@@ -30,9 +28,7 @@ public class CreateWrenchMultitools {
     }
 
     private void addCreative(BuildCreativeModeTabContentsEvent event) {
-        ResourceKey<CreativeModeTab> tabKey = event.getTabKey();
-
-        if (tabKey == CreativeModeTabs.TOOLS_AND_UTILITIES) {
+        if (event.getTabKey() == CreativeModeTabs.TOOLS_AND_UTILITIES) {
             event.accept(ModItems.COPPER_WRENCH.get());
             event.accept(ModItems.IRON_WRENCH.get());
             event.accept(ModItems.BRASS_WRENCH.get());
